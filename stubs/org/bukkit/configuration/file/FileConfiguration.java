@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.Objects;
 
 public record FileConfiguration(Map<?, ?> map) {
-
     public String getString(String path){
         Object o = map;
         for (String k : path.split("\\.")) o = o instanceof Map<?, ?> m ? m.get(k) : null;
