@@ -3,4 +3,4 @@ package org.bukkit.block;
 
 import org.bukkit.Material;
 
-public record Block(Material getType, TileState getState) {}
+public record Block(Material getType, Object getState) {}

@@ -50,7 +50,7 @@ public class LuckyblockPlaceEvent implements Listener {
             if (dname.equals(lb_name)){
 
                 // Tag the placed block so it can be recognised as a luckyblock later
-                TileState state = (TileState) e.getBlockPlaced().getState();
+                if (!(e.getBlockPlaced().getState() instanceof TileState state)) return;
                 PersistentDataContainer pdc = state.getPersistentDataContainer();
 
                 pdc.set(key, PersistentDataType.STRING, lb_name);
