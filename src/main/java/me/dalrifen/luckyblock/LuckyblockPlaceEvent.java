@@ -6,7 +6,6 @@ import org.bukkit.NamespacedKey;
 import org.bukkit.block.Block;
 import org.bukkit.block.TileState;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
@@ -28,8 +27,6 @@ public class LuckyblockPlaceEvent implements Listener {
     @EventHandler
     public void onPlaceSkull(BlockPlaceEvent e){
         FileConfiguration fc = main.getConfig();
-
-        Player p = e.getPlayer();
 
         Block b = e.getBlockPlaced();
 
